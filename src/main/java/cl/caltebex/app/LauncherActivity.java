@@ -1,0 +1,31 @@
+package cl.caltebex.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+        // Returns the superclass value unchanged.
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Strictly greater than O, so API 26 and older keep an unspecified orientation.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            // 12 is the user-portrait orientation
+            setRequestedOrientation(12);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+
+    }
+}
