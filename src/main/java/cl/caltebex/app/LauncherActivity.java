@@ -21,8 +21,7 @@ public class LauncherActivity extends h_2 {
 
         // Strictly greater than O, so API 26 and older keep an unspecified orientation.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            // 12 is the user-portrait orientation
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
