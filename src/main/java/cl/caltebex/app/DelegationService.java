@@ -1,11 +1,9 @@
 package cl.caltebex.app;
 
-import J.e_2;
-
 /**
- * Only forwards onCreate to e_2; no behaviour is added here.
+ * Only forwards onCreate to its superclass; no behaviour is added here.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 	      @Override
 	      public void onCreate() {
 	           super.onCreate();
